@@ -1,0 +1,41 @@
+package javak.microedition.midlet;
+
+import javak.microedition.lcdui.Kalvaz;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.EffectPainter;
+import unnamed.GameContext;
+import unnamed.GameScreen;
+import unnamed.ImageLoader;
+import unnamed.MenuManager;
+import unnamed.QuickSlot;
+import unnamed.SpritePainter;
+
+public class MiDlet extends MIDlet
+{
+    public static MIDlet m;
+    public Display d;
+
+    protected void startApp()
+    {
+        m = this;
+        d = Display.getDisplay(this);
+        GameContext.gameScreen = new GameScreen();
+        GameContext.menuManager = new MenuManager();
+        QuickSlot.loadCooldownImage();
+        EffectPainter.itemSprites = new EffectPainter(ImageLoader.load("items"));
+        SpritePainter.icons = new EffectPainter(ImageLoader.load("icons"));
+        Kalvaz.Q = new Kalvaz();
+        d.setCurrent(Kalvaz.Q);
+    }
+
+    protected void pauseApp()
+    {
+    }
+
+    protected void destroyApp(boolean p_unconditional)
+    {
+    }
+}

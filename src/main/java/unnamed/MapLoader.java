@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MapLoader implements Actionable
+{
+    public void perform()
+    {
+        GameContext.gameScreen.loadMap(GameContext.gameScreen.mapIndex);
+    }
+}

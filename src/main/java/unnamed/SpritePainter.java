@@ -1,0 +1,13 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public class SpritePainter
+{
+    public static EffectPainter icons;
+
+    public static void drawIcon(Graphics p_g, int p_iconId, int p_x, int p_y, int p_anchor)
+    {
+        icons.drawFrame(p_iconId, p_x, p_y, 0, p_anchor, p_g);
+    }
+}
