@@ -11,7 +11,7 @@ public class GameScreen
 {
     public GameObject target;
     public Player player = new Player();
-    public QuickSlot[] quickSlots = new QuickSlot[4];
+    private QuickSlot[] quickSlots = new QuickSlot[4];
     public String mapName;
     public int mapIndex;
     private Vector objects = new Vector();
@@ -92,11 +92,8 @@ public class GameScreen
     public synchronized void nextTarget(boolean p_forward)
     {
         int count = objects.size();
-        if (count > 0)
-        {
-            int i = objects.indexOf(target) + (p_forward ? 1 : count - 1);
-            target = (GameObject) objects.elementAt(i % count);
-        }
+        int i = objects.indexOf(target) + (p_forward ? 1 : count - 1);
+        target = (GameObject) objects.elementAt(i % count);
     }
 
     public void useSlot(int p_slot)
