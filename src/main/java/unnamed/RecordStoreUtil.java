@@ -15,8 +15,14 @@ public class RecordStoreUtil
             try
             {
                 RecordStore recordStore = RecordStore.openRecordStore(p_recordStoreName, false);
-                record = recordStore.getRecord(p_recordId);
-                recordStore.closeRecordStore();
+                try
+                {
+                    record = recordStore.getRecord(p_recordId);
+                }
+                finally
+                {
+                    recordStore.closeRecordStore();
+                }
             }
             catch (RecordStoreException exception)
             {
@@ -26,23 +32,30 @@ public class RecordStoreUtil
         return record;
     }
 
-    public static void writeRecord(String p_recordStoreName, int p_recordId, byte[] p_record)
+    public static boolean writeRecord(String p_recordStoreName, int p_recordId, byte[] p_record)
     {
         try
         {
             RecordStore recordStore = RecordStore.openRecordStore(p_recordStoreName, true);
-
-            if(recordStore.getNumRecords() < p_recordId) // neu so ban ghi < id thi chua khoi tao
+            try
             {
-                recordStore.addRecord(new byte[1], 0, 1); // Khởi tạo 1 block
-            }
+                if(recordStore.getNumRecords() < p_recordId) // neu so ban ghi < id thi chua khoi tao
+                {
+                    recordStore.addRecord(new byte[1], 0, 1); // Khởi tạo 1 block
+                }
 
-            recordStore.setRecord(p_recordId, p_record, 0, p_record.length);
-            recordStore.closeRecordStore();
+                recordStore.setRecord(p_recordId, p_record, 0, p_record.length);
+            }
+            finally
+            {
+                recordStore.closeRecordStore();
+            }
+            return true;
         } 
         catch (RecordStoreException exception)
         {
             System.out.println(exception);
+            return false;
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import javak.microedition.lcdui.Kalvaz;
 import javak.microedition.midlet.MiDlet;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.TextBox;
@@ -51,18 +53,26 @@ public class TextEditScreen implements Actionable, CommandListener
     {
         if (command == okCommand)
         {
+            boolean saved = false;
             if (mode == tempMode)
             {
-                RecordStoreUtil.writeRecord("temp", 1, textBox.getString().getBytes());
+                saved = RecordStoreUtil.writeRecord("temp", 1, textBox.getString().getBytes());
                 new Refresher().perform();
             }
             else if (mode == pmMode)
             {
-                RecordStoreUtil.writeRecord("pmtext", 1, textBox.getString().getBytes());
+                saved = RecordStoreUtil.writeRecord("pmtext", 1, textBox.getString().getBytes());
                 new Refresher().perform();
             }
 
-            ((MiDlet) MiDlet.m).d.setCurrent(Kalvaz.Q);
+            if (saved)
+            {
+                ((MiDlet) MiDlet.m).d.setCurrent(Kalvaz.Q);
+            }
+            else
+            {
+                ((MiDlet) MiDlet.m).d.setCurrent(new Alert(null, "Không lưu được", null, AlertType.ERROR), textBox);
+            }
         }
     }
 

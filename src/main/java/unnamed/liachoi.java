@@ -2,7 +2,7 @@ package unnamed;
 
 public final class liachoi extends Thread implements Actionable 
 {
-    public static int state = 0;
+    public static volatile int state = 0;
     public static String[] labels = new String[] { "OFF", "ON" };
 
     public final void perform()
