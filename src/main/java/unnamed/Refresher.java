@@ -1,11 +1,11 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
+import javak.microedition.lcdui.MainCanvas;
 
 public class Refresher implements Actionable
 {
     public void perform()
     {
-        Kalvaz.Q.repaint();
+        MainCanvas.instance.repaint();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
+import javak.microedition.lcdui.MainCanvas;
 import javak.microedition.midlet.MiDlet;
 
 import javax.microedition.lcdui.Alert;
@@ -67,7 +67,7 @@ public class TextEditScreen implements Actionable, CommandListener
 
             if (saved)
             {
-                ((MiDlet) MiDlet.m).d.setCurrent(Kalvaz.Q);
+                ((MiDlet) MiDlet.m).d.setCurrent(MainCanvas.instance);
             }
             else
             {

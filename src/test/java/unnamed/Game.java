@@ -1,6 +1,6 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
+import javak.microedition.lcdui.MainCanvas;
 import javak.microedition.midlet.MiDlet;
 
 import javax.microedition.lcdui.Canvas;
@@ -57,7 +57,7 @@ final class Game
 
     static void action(int p_gameAction) throws InterruptedException
     {
-        press(Kalvaz.Q.getKeyCode(p_gameAction));
+        press(MainCanvas.instance.getKeyCode(p_gameAction));
     }
 
     // opens the add-on menu (its cursor starts at 3) and chooses entry p_index
@@ -73,7 +73,7 @@ final class Game
 
     static int pixel(int p_x, int p_y)
     {
-        Image screen = Image.createImage(Kalvaz.Q.getWidth(), Kalvaz.Q.getHeight());
+        Image screen = Image.createImage(MainCanvas.instance.getWidth(), MainCanvas.instance.getHeight());
         display.paint(screen.getGraphics());
         int[] rgb = new int[1];
         screen.getRGB(rgb, 0, 1, p_x, p_y, 1, 1);

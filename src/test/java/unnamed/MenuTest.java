@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import javak.microedition.lcdui.Kalvaz;
+import javak.microedition.lcdui.MainCanvas;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
@@ -61,7 +61,7 @@ public class MenuTest
         Command ok = ((CommandUI) Game.display.getCurrentUI().getCommandsUI().elementAt(0)).getCommand();
         Game.display.commandAction(ok, Game.display.getCurrent());
         Game.settle();
-        assertSame(Kalvaz.Q, Game.display.getCurrent());
+        assertSame(MainCanvas.instance, Game.display.getCurrent());
     }
 
     @Test

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import javak.microedition.lcdui.Kalvaz;
+import javak.microedition.lcdui.MainCanvas;
 
 import javax.microedition.lcdui.Canvas;
 
@@ -21,7 +21,7 @@ public class QuickSlotTest
     @Test
     public void keyOneCoversTheFirstSlotUntilItsCooldownHasPassed() throws Exception
     {
-        int y = Kalvaz.Q.getHeight() - 24;
+        int y = MainCanvas.instance.getHeight() - 24;
         assertEquals(0x20A020, Game.pixel(12, y + 12));
         Game.press(Canvas.KEY_NUM1);
         assertEquals(0x404040, Game.pixel(12, y + 12));
@@ -32,7 +32,7 @@ public class QuickSlotTest
     @Test
     public void skillSlotShowsItsIconAndLevel() throws Exception
     {
-        int y = Kalvaz.Q.getHeight() - 24;
+        int y = MainCanvas.instance.getHeight() - 24;
         assertEquals(0x2060C0, Game.pixel(90, y + 4));
         boolean levelPainted = false;
         for (int x = 96; x < 108; x++)

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import javak.microedition.lcdui.Kalvaz;
+import javak.microedition.lcdui.MainCanvas;
 
 import org.junit.Test;
 
@@ -13,7 +13,7 @@ public class StartTest
     public void startShowsTheGameScreenWithTheFirstMapAndATarget() throws Exception
     {
         Game.start();
-        assertSame(Kalvaz.Q, Game.display.getCurrent());
+        assertSame(MainCanvas.instance, Game.display.getCurrent());
         String[] shown = GameContext.gameScreen.statusLines();
         assertEquals("Làng Văn Lang", shown[0]);
         assertEquals("Mục tiêu: Cây đào", shown[2]);

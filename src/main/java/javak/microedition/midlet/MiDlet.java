@@ -1,6 +1,6 @@
 package javak.microedition.midlet;
 
-import javak.microedition.lcdui.Kalvaz;
+import javak.microedition.lcdui.MainCanvas;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
@@ -27,8 +27,8 @@ public class MiDlet extends MIDlet
         QuickSlot.loadCooldownImage();
         EffectPainter.itemSprites = new EffectPainter(ImageLoader.load("items"));
         SpritePainter.icons = new EffectPainter(ImageLoader.load("icons"));
-        Kalvaz.Q = new Kalvaz();
-        d.setCurrent(Kalvaz.Q);
+        MainCanvas.instance = new MainCanvas();
+        d.setCurrent(MainCanvas.instance);
     }
 
     protected void pauseApp()

@@ -6,11 +6,11 @@ import javax.microedition.lcdui.Graphics;
 import unnamed.GameContext;
 import unnamed.menu;
 
-public class Kalvaz extends Canvas implements Runnable
+public class MainCanvas extends Canvas implements Runnable
 {
-    public static Kalvaz Q;
+    public static MainCanvas instance;
 
-    public Kalvaz()
+    public MainCanvas()
     {
         setFullScreenMode(true);
         new Thread(this).start();
