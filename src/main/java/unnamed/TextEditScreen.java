@@ -46,7 +46,7 @@ public class TextEditScreen implements Actionable, CommandListener
         }
 
         textBox.setString(text);
-        ((MiDlet) MiDlet.m).d.setCurrent(textBox);
+        ((MiDlet) MiDlet.instance).display.setCurrent(textBox);
     }
 
     public void commandAction(javax.microedition.lcdui.Command command, javax.microedition.lcdui.Displayable displayable)
@@ -67,11 +67,11 @@ public class TextEditScreen implements Actionable, CommandListener
 
             if (saved)
             {
-                ((MiDlet) MiDlet.m).d.setCurrent(MainCanvas.instance);
+                ((MiDlet) MiDlet.instance).display.setCurrent(MainCanvas.instance);
             }
             else
             {
-                ((MiDlet) MiDlet.m).d.setCurrent(new Alert(null, "Không lưu được", null, AlertType.ERROR), textBox);
+                ((MiDlet) MiDlet.instance).display.setCurrent(new Alert(null, "Không lưu được", null, AlertType.ERROR), textBox);
             }
         }
     }

@@ -20,7 +20,7 @@ final class Game
         if (display == null)
         {
             Headless.main(new String[] { "--appclassloader", "system", "javak.microedition.midlet.MiDlet" });
-            display = MIDletBridge.getMIDletAccess(MiDlet.m).getDisplayAccess();
+            display = MIDletBridge.getMIDletAccess(MiDlet.instance).getDisplayAccess();
             settle();
         }
     }
@@ -33,7 +33,7 @@ final class Game
             final Object done = new Object();
             synchronized (done)
             {
-                ((MiDlet) MiDlet.m).d.callSerially(new Runnable()
+                ((MiDlet) MiDlet.instance).display.callSerially(new Runnable()
                 {
                     public void run()
                     {

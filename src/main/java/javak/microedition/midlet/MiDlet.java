@@ -15,20 +15,20 @@ import unnamed.SpritePainter;
 
 public class MiDlet extends MIDlet
 {
-    public static MIDlet m;
-    public Display d;
+    public static MIDlet instance;
+    public Display display;
 
     protected void startApp()
     {
-        m = this;
-        d = Display.getDisplay(this);
+        instance = this;
+        display = Display.getDisplay(this);
         GameContext.gameScreen = new GameScreen();
         GameContext.menuManager = new MenuManager();
         QuickSlot.loadCooldownImage();
         EffectPainter.itemSprites = new EffectPainter(ImageLoader.load("items"));
         SpritePainter.icons = new EffectPainter(ImageLoader.load("icons"));
         MainCanvas.instance = new MainCanvas();
-        d.setCurrent(MainCanvas.instance);
+        display.setCurrent(MainCanvas.instance);
     }
 
     protected void pauseApp()
