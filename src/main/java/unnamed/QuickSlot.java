@@ -41,8 +41,8 @@ public final class QuickSlot
     {
         try
         {
-        long l, m;
-        int i;
+        long itemElapsed, skillElapsed;
+        int passedRows;
         if (slotState == -1)
         {
             return;
@@ -52,25 +52,25 @@ public final class QuickSlot
             {
                 EffectPainter.itemSprites.drawFrame(itemIndex, p_x - 2, p_y - 1, 0, 0, p_g);
             }
-            if ((l = System.currentTimeMillis() - GameContext.gameScreen.player.itemLastUseTimes[itemIndex]) >= GameContext.gameScreen.player.itemCooldowns[itemIndex])
+            if ((itemElapsed = System.currentTimeMillis() - GameContext.gameScreen.player.itemLastUseTimes[itemIndex]) >= GameContext.gameScreen.player.itemCooldowns[itemIndex])
             {
                 return;
             }
             // lop phu hoi chieu 20x20 thu nhan dan theo thoi gian
-            i = (int)(l * 20L / GameContext.gameScreen.player.itemCooldowns[itemIndex]);
-            p_g.drawRegion(cooldownImage, 0, i, 20, 20 - i, 0, p_x - 2, (p_y - 2) + i, 20);
+            passedRows = (int)(itemElapsed * 20L / GameContext.gameScreen.player.itemCooldowns[itemIndex]);
+            p_g.drawRegion(cooldownImage, 0, passedRows, 20, 20 - passedRows, 0, p_x - 2, (p_y - 2) + passedRows, 20);
         }
         else
         {
             SpritePainter.drawIcon(p_g, SkillTable.skills[skillIndex].iconId, p_x, p_y, 0);
             FontHolder.fonts[3].drawString(p_g, new StringBuffer().append(GameContext.gameScreen.player.skillLevels[skillIndex]).toString(), p_x + 16, p_y + 9, 1);
 
-            if ((m = System.currentTimeMillis() - GameContext.gameScreen.player.skillLastUseTimes[skillIndex]) >= SkillTable.skills[skillIndex].cooldown)
+            if ((skillElapsed = System.currentTimeMillis() - GameContext.gameScreen.player.skillLastUseTimes[skillIndex]) >= SkillTable.skills[skillIndex].cooldown)
             {
                 return;
             }          
-            i = (int)(m * 20L / SkillTable.skills[skillIndex].cooldown);
-            p_g.drawRegion(cooldownImage, 0, i, 20, 20 - i, 0, p_x - 2, (p_y - 2) + i, 20);
+            passedRows = (int)(skillElapsed * 20L / SkillTable.skills[skillIndex].cooldown);
+            p_g.drawRegion(cooldownImage, 0, passedRows, 20, 20 - passedRows, 0, p_x - 2, (p_y - 2) + passedRows, 20);
         }
         }
         catch(Exception e)
