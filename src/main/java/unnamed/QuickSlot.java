@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class QuickSlot
 {
@@ -50,7 +51,7 @@ public final class QuickSlot
         {
             if (EffectPainter.itemSprites != null)
             {
-                EffectPainter.itemSprites.drawFrame(itemIndex, p_x - 2, p_y - 1, 0, 0, p_g);
+                EffectPainter.itemSprites.drawFrame(itemIndex, p_x - 2, p_y - 1, Sprite.TRANS_NONE, 0, p_g);
             }
             if ((itemElapsed = System.currentTimeMillis() - GameContext.gameScreen.player.itemLastUseTimes[itemIndex]) >= GameContext.gameScreen.player.itemCooldowns[itemIndex])
             {
@@ -58,7 +59,7 @@ public final class QuickSlot
             }
             // lop phu hoi chieu 20x20 thu nhan dan theo thoi gian
             passedRows = (int)(itemElapsed * 20L / GameContext.gameScreen.player.itemCooldowns[itemIndex]);
-            p_g.drawRegion(cooldownImage, 0, passedRows, 20, 20 - passedRows, 0, p_x - 2, (p_y - 2) + passedRows, 20);
+            p_g.drawRegion(cooldownImage, 0, passedRows, 20, 20 - passedRows, Sprite.TRANS_NONE, p_x - 2, (p_y - 2) + passedRows, Graphics.TOP | Graphics.LEFT);
         }
         else
         {
@@ -70,7 +71,7 @@ public final class QuickSlot
                 return;
             }          
             passedRows = (int)(skillElapsed * 20L / SkillTable.skills[skillIndex].cooldown);
-            p_g.drawRegion(cooldownImage, 0, passedRows, 20, 20 - passedRows, 0, p_x - 2, (p_y - 2) + passedRows, 20);
+            p_g.drawRegion(cooldownImage, 0, passedRows, 20, 20 - passedRows, Sprite.TRANS_NONE, p_x - 2, (p_y - 2) + passedRows, Graphics.TOP | Graphics.LEFT);
         }
         }
         catch(Exception e)
